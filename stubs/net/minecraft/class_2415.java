@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's class_2415 (BlockMirror), in the game's order.
+package net.minecraft;
+
+public enum class_2415 {
+	field_11302, field_11300, field_11301
+}
