@@ -2,17 +2,13 @@
 package net.minecraft;
 
 public abstract class class_1937 {
-	public static final class_5321<class_1937> field_25179 = dimension("overworld");
-	public static final class_5321<class_1937> field_25180 = dimension("the_nether");
+	public static final class_5321<class_1937> field_25179 = new class_5321<>(new class_2960("minecraft", "overworld"));
+	public static final class_5321<class_1937> field_25180 = new class_5321<>(new class_2960("minecraft", "the_nether"));
 
 	private final class_5321<class_1937> key;
 
 	protected class_1937(class_5321<class_1937> key) {
 		this.key = key;
-	}
-
-	private static class_5321<class_1937> dimension(String path) {
-		return new class_5321<>(new class_2960("minecraft", "dimension"), new class_2960("minecraft", path));
 	}
 
 	public class_5321<class_1937> method_27983() {

@@ -7,7 +7,7 @@ import java.util.Map;
 public class class_2378<T> {
 	public static final class_2378<class_3031<?>> field_11138 = new class_2378<>();
 	public static final class_5321<class_2378<class_2975<?, ?>>> field_25914 = new class_5321<>(
-			new class_2960("minecraft", "root"), new class_2960("minecraft", "worldgen/configured_feature"));
+			new class_2960("minecraft", "worldgen/configured_feature"));
 
 	private final Map<class_2960, T> values = new LinkedHashMap<>();
 
