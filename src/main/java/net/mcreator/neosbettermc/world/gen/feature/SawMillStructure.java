@@ -72,8 +72,8 @@ public class SawMillStructure {
 					// A missing template ends generation with false.
 					if (template == null)
 						return false;
-					class_2470 rotation = class_2470.values()[random.nextInt(class_2470.values().length - 1)];
-					class_2415 mirror = class_2415.values()[random.nextInt(class_2415.values().length - 1)];
+					class_2470 rotation = class_2470.values()[random.nextInt(class_2470.values().length)];
+					class_2415 mirror = class_2415.values()[random.nextInt(class_2415.values().length)];
 					template.method_15182(world, spawnTo, new class_3492().method_15123(rotation).method_15125(mirror)
 							.method_15112(random).method_16184(class_3793.field_16718).method_15130(null)
 							.method_15133(false), random);

@@ -8,6 +8,7 @@ import java.net.URL;
 import java.net.URLClassLoader;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.EnumSet;
 import java.util.HashSet;
 import java.util.Random;
 import java.util.Set;
@@ -23,6 +24,8 @@ import net.minecraft.class_1937;
 import net.minecraft.class_1959;
 import net.minecraft.class_1972;
 import net.minecraft.class_2338;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
 import net.minecraft.class_2893;
 import net.minecraft.class_2902;
 import net.minecraft.class_2960;
@@ -52,6 +55,8 @@ class WorldGenerationTest {
 		class_3218 world = new class_3218(class_1937.field_25179, GAME);
 		Random random = new Random(7);
 		Set<class_5321<class_1959>> biomes = new HashSet<>();
+		Set<class_2470> rotations = EnumSet.noneOf(class_2470.class);
+		Set<class_2415> mirrors = EnumSet.noneOf(class_2415.class);
 		for (int x = -60; x <= 60; x++)
 			for (int z = -60; z <= 60; z++) {
 				class_5321<class_1959> biome = world.biome(x, z);
@@ -66,11 +71,13 @@ class WorldGenerationTest {
 					assertEquals(x, px >> 4);
 					assertEquals(z, pz >> 4);
 					assertEquals(world.method_8624(class_2902.class_2903.field_13195, px, pz) - 1, placed.pos.method_10264());
-					assertTrue(placed.rotation.ordinal() < (facesOneWay ? 1 : 3), placed.toString());
-					assertTrue(placed.mirror.ordinal() < (facesOneWay ? 1 : 2), placed.toString());
+					rotations.add(placed.rotation);
+					mirrors.add(placed.mirror);
 				}
 			}
 		assertTrue(world.placements.size() >= 3, world.placements.size() + " placed");
+		assertEquals(facesOneWay ? EnumSet.of(class_2470.field_11467) : EnumSet.allOf(class_2470.class), rotations);
+		assertEquals(facesOneWay ? EnumSet.of(class_2415.field_11302) : EnumSet.allOf(class_2415.class), mirrors);
 		assertEquals(id.equals("tree_house") ? Collections.singleton(class_1972.field_9423)
 				: new HashSet<>(Arrays.asList(class_1972.field_9423, class_1972.field_9451)), biomes);
 	}
