@@ -35,8 +35,8 @@ public class NeosbettermcMod implements ModInitializer {
      * Pairs the "neosbettermc" namespace with the given path; the structure classes spell the
      * namespace out themselves.
      */
-    public static final class_2960 id(String s) {
-        return new class_2960("neosbettermc", s);
+    public static final class_2960 id(String path) {
+        return new class_2960("neosbettermc", path);
     }
 
 }

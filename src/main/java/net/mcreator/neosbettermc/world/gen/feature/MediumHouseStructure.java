@@ -36,17 +36,17 @@ public class MediumHouseStructure {
 		@Override
 		public boolean method_13151(class_5281 world, class_2794 chunkGenerator, Random random, class_2338 pos,
 				class_3111 config) {
-			class_3218 worldx = world.method_8410();
+			class_3218 serverWorld = world.method_8410();
 			// Clearing the low four bits gives the start of the 16-block cell: 37 becomes 32, and
 			// -5 becomes -16 because >> rounds down.
-			int i = pos.method_10263() >> 4 << 4;
-			int j = pos.method_10260() >> 4 << 4;
-			class_5321<class_1937> dimensionType = worldx.method_27983();
+			int cellX = pos.method_10263() >> 4 << 4;
+			int cellZ = pos.method_10260() >> 4 << 4;
+			class_5321<class_1937> dimension = serverWorld.method_27983();
 
 			boolean dimensionCriteria = false;
 
 			// Any dimension other than this key returns false before any random value is drawn.
-			if (dimensionType == class_1937.field_25179) {
+			if (dimension == class_1937.field_25179) {
 				dimensionCriteria = true;
 			}
 			if (dimensionCriteria == false)
@@ -55,21 +55,21 @@ public class MediumHouseStructure {
 			if ((random.nextInt(1000000) + 1) <= 1000) {
 				// nextInt(1) is always 0, so one placement per passing roll; the call still
 				// consumes a random value.
-				for (int l = random.nextInt(1 - 1 + 1) + 1; l > 0; l--) {
-					int i1 = i + random.nextInt(16);
-					int j1 = j + random.nextInt(16);
-					int k1 = world.method_8624(class_2902.class_2903.field_13195, i1, j1);
+				for (int attempts = random.nextInt(1 - 1 + 1) + 1; attempts > 0; attempts--) {
+					int x = cellX + random.nextInt(16);
+					int z = cellZ + random.nextInt(16);
+					int y = world.method_8624(class_2902.class_2903.field_13195, x, z);
 					// The template origin sits one block below the value method_8624 returns.
-					k1--;
+					y--;
 
-					class_2338 spawnTo = new class_2338(i1 + 0, k1 + 0, j1 + 0);
-					i1 = spawnTo.method_10263();
-					k1 = spawnTo.method_10264();
-					j1 = spawnTo.method_10260();
+					class_2338 spawnTo = new class_2338(x + 0, y + 0, z + 0);
+					x = spawnTo.method_10263();
+					y = spawnTo.method_10264();
+					z = spawnTo.method_10260();
 
 					// This id "mediumhouse" differs from the registration id "medium_house";
 					// renaming one leaves the other.
-					class_3499 template = worldx.method_14183()
+					class_3499 template = serverWorld.method_14183()
 							.method_15091(new class_2960("neosbettermc", "mediumhouse"));
 					if (template == null)
 						return false;

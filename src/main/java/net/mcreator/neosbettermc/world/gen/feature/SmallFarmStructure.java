@@ -35,15 +35,15 @@ public class SmallFarmStructure {
 		@Override
 		public boolean method_13151(class_5281 world, class_2794 chunkGenerator, Random random, class_2338 pos,
 				class_3111 config) {
-			class_3218 worldx = world.method_8410();
+			class_3218 serverWorld = world.method_8410();
 			// Aligns to 16: 37 gives 32, -5 gives -16 since >> rounds down.
-			int i = pos.method_10263() >> 4 << 4;
-			int j = pos.method_10260() >> 4 << 4;
-			class_5321<class_1937> dimensionType = worldx.method_27983();
+			int cellX = pos.method_10263() >> 4 << 4;
+			int cellZ = pos.method_10260() >> 4 << 4;
+			class_5321<class_1937> dimension = serverWorld.method_27983();
 
 			boolean dimensionCriteria = false;
 
-			if (dimensionType == class_1937.field_25179) {
+			if (dimension == class_1937.field_25179) {
 				dimensionCriteria = true;
 			}
 			if (dimensionCriteria == false)
@@ -52,20 +52,20 @@ public class SmallFarmStructure {
 			if ((random.nextInt(1000000) + 1) <= 2000) {
 				// The bound is nextInt(1), always 0, so exactly one attempt follows each passing
 				// roll.
-				for (int l = random.nextInt(1 - 1 + 1) + 1; l > 0; l--) {
-					int i1 = i + random.nextInt(16);
-					int j1 = j + random.nextInt(16);
-					int k1 = world.method_8624(class_2902.class_2903.field_13195, i1, j1);
+				for (int attempts = random.nextInt(1 - 1 + 1) + 1; attempts > 0; attempts--) {
+					int x = cellX + random.nextInt(16);
+					int z = cellZ + random.nextInt(16);
+					int y = world.method_8624(class_2902.class_2903.field_13195, x, z);
 					// Origin goes one block below the height method_8624 returns at that column.
-					k1--;
+					y--;
 
-					class_2338 spawnTo = new class_2338(i1 + 0, k1 + 0, j1 + 0);
-					i1 = spawnTo.method_10263();
-					k1 = spawnTo.method_10264();
-					j1 = spawnTo.method_10260();
+					class_2338 spawnTo = new class_2338(x + 0, y + 0, z + 0);
+					x = spawnTo.method_10263();
+					y = spawnTo.method_10264();
+					z = spawnTo.method_10260();
 
 					// Template id "smallfarm" is separate from the registration id "small_farm".
-					class_3499 template = worldx.method_14183()
+					class_3499 template = serverWorld.method_14183()
 							.method_15091(new class_2960("neosbettermc", "smallfarm"));
 					// No template means false and nothing placed.
 					if (template == null)
