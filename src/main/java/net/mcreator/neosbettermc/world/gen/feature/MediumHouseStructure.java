@@ -43,13 +43,8 @@ public class MediumHouseStructure {
 			int cellZ = pos.method_10260() >> 4 << 4;
 			class_5321<class_1937> dimension = serverWorld.method_27983();
 
-			boolean dimensionCriteria = false;
-
 			// Any dimension other than this key returns false before any random value is drawn.
-			if (dimension == class_1937.field_25179) {
-				dimensionCriteria = true;
-			}
-			if (dimensionCriteria == false)
+			if (dimension != class_1937.field_25179)
 				return false;
 			// A roll of 1..1000 out of 1..1000000 passes, a 0.1% chance per call.
 			if ((random.nextInt(1000000) + 1) <= 1000) {

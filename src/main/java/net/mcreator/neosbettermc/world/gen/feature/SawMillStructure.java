@@ -42,12 +42,7 @@ public class SawMillStructure {
 			int cellZ = pos.method_10260() >> 4 << 4;
 			class_5321<class_1937> dimension = serverWorld.method_27983();
 
-			boolean dimensionCriteria = false;
-
-			if (dimension == class_1937.field_25179) {
-				dimensionCriteria = true;
-			}
-			if (dimensionCriteria == false)
+			if (dimension != class_1937.field_25179)
 				return false;
 			// Passes for rolls 1..5000 of 1..1000000, a 0.5% chance per call.
 			if ((random.nextInt(1000000) + 1) <= 5000) {

@@ -41,12 +41,7 @@ public class SmallFarmStructure {
 			int cellZ = pos.method_10260() >> 4 << 4;
 			class_5321<class_1937> dimension = serverWorld.method_27983();
 
-			boolean dimensionCriteria = false;
-
-			if (dimension == class_1937.field_25179) {
-				dimensionCriteria = true;
-			}
-			if (dimensionCriteria == false)
+			if (dimension != class_1937.field_25179)
 				return false;
 			// Rolls 1..2000 out of 1..1000000 pass, a 0.2% chance per call.
 			if ((random.nextInt(1000000) + 1) <= 2000) {

@@ -43,13 +43,8 @@ public class TreeHouseStructure {
 			int cellZ = pos.method_10260() >> 4 << 4;
 			class_5321<class_1937> dimension = serverWorld.method_27983();
 
-			boolean dimensionCriteria = false;
-
 			// Only this one dimension key generates; others return false before any random draw.
-			if (dimension == class_1937.field_25179) {
-				dimensionCriteria = true;
-			}
-			if (dimensionCriteria == false)
+			if (dimension != class_1937.field_25179)
 				return false;
 			// Passes for rolls 1..1000 of 1..1000000, 0.1% per call, then only within that one
 			// biome.
