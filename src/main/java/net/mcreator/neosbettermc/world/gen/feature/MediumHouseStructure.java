@@ -57,10 +57,7 @@ public class MediumHouseStructure {
 					// The template origin sits one block below the value method_8624 returns.
 					y--;
 
-					class_2338 spawnTo = new class_2338(x + 0, y + 0, z + 0);
-					x = spawnTo.method_10263();
-					y = spawnTo.method_10264();
-					z = spawnTo.method_10260();
+					class_2338 spawnTo = new class_2338(x, y, z);
 
 					// This id "mediumhouse" differs from the registration id "medium_house";
 					// renaming one leaves the other.

@@ -55,10 +55,7 @@ public class SawMillStructure {
 					int y = world.method_8624(class_2902.class_2903.field_13195, x, z);
 					y--;
 
-					class_2338 spawnTo = new class_2338(x + 0, y + 0, z + 0);
-					x = spawnTo.method_10263();
-					y = spawnTo.method_10264();
-					z = spawnTo.method_10260();
+					class_2338 spawnTo = new class_2338(x, y, z);
 
 					// Loaded as "sawmill", unlike the registration id "saw_mill"; the two names
 					// are independent.

@@ -54,10 +54,7 @@ public class SmallFarmStructure {
 					// Origin goes one block below the height method_8624 returns at that column.
 					y--;
 
-					class_2338 spawnTo = new class_2338(x + 0, y + 0, z + 0);
-					x = spawnTo.method_10263();
-					y = spawnTo.method_10264();
-					z = spawnTo.method_10260();
+					class_2338 spawnTo = new class_2338(x, y, z);
 
 					// Template id "smallfarm" is separate from the registration id "small_farm".
 					class_3499 template = serverWorld.method_14183()

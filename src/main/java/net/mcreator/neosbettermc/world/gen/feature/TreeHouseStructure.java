@@ -58,10 +58,7 @@ public class TreeHouseStructure {
 					// Shifts the origin down one from the method_8624 result.
 					y--;
 
-					class_2338 spawnTo = new class_2338(x + 0, y + 0, z + 0);
-					x = spawnTo.method_10263();
-					y = spawnTo.method_10264();
-					z = spawnTo.method_10260();
+					class_2338 spawnTo = new class_2338(x, y, z);
 
 					// "treehouse" here and "tree_house" in init() are separate names.
 					class_3499 template = serverWorld.method_14183()
